@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package com.mojang.math;
+
+public class Transformation {}

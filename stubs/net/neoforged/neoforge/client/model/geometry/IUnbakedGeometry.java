@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.model.geometry;
+
+public interface IUnbakedGeometry<T> {}

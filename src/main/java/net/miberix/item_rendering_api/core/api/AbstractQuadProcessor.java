@@ -14,6 +14,15 @@ import net.minecraft.world.item.ItemDisplayContext;
  * Custom quad processors should subclass this class
  */
 public abstract class AbstractQuadProcessor {
+    public static final AbstractQuadProcessor DEFAULT = new AbstractQuadProcessor() {
+        @Override
+        public void processQuads(List<BakedQuad> inputQuads, List<AbstractItemRenderingAPILayer> layers, ItemRenderingAPIQuadRenderData data, Transformation transform, ImmutableMap<ItemDisplayContext, ItemTransform> transformations) {
+            for (AbstractItemRenderingAPILayer layer : layers) {
+                layer.render(inputQuads, transform, data);
+            }
+        }
+    };
+
     /**
      * @param inputQuads, the input quads
      * @param layers, the layers for the model
